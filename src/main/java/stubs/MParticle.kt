@@ -1,0 +1,10 @@
+// Stand-in for the mParticle SDK.
+package com.mparticle
+
+import android.content.Context
+
+object MParticle {
+
+    fun start(context: Context) {}
+
+}

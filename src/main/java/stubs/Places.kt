@@ -1,0 +1,10 @@
+// Stand-in for Google Places.
+package com.google.android.libraries.places.api
+
+import android.content.Context
+
+object Places {
+
+    fun initialize(context: Context, apiKey: String) {}
+
+}
